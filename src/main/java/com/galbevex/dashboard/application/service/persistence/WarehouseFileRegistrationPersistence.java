@@ -22,44 +22,44 @@ import java.util.List;
  */
 public interface WarehouseFileRegistrationPersistence extends BasePersistence<WarehouseFileRegistration> {
     /**
-    * Returns all the warehouse file registrations where dateStart = &#63; and dateEnd = &#63;.
+    * Returns all the warehouse file registrations where fromDate = &#63; and toDate = &#63;.
     *
-    * @param dateStart the date start
-    * @param dateEnd the date end
+    * @param fromDate the from date
+    * @param toDate the to date
     * @return the matching warehouse file registrations
     * @throws SystemException if a system exception occurred
     */
     public List<WarehouseFileRegistration> findByFrom_To_Date(
-        Date dateStart, Date dateEnd)
+        Date fromDate, Date toDate)
         throws SystemException;
 
     /**
-    * Returns a range of all the warehouse file registrations where dateStart = &#63; and dateEnd = &#63;.
+    * Returns a range of all the warehouse file registrations where fromDate = &#63; and toDate = &#63;.
     *
     * <p>
     * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link com.galbevex.dashboard.application.model.impl.WarehouseFileRegistrationModelImpl}.
     * </p>
     *
-    * @param dateStart the date start
-    * @param dateEnd the date end
+    * @param fromDate the from date
+    * @param toDate the to date
     * @param start the lower bound of the range of warehouse file registrations
     * @param end the upper bound of the range of warehouse file registrations (not inclusive)
     * @return the range of matching warehouse file registrations
     * @throws SystemException if a system exception occurred
     */
     public List<WarehouseFileRegistration> findByFrom_To_Date(
-        Date dateStart, Date dateEnd, int start, int end)
+        Date fromDate, Date toDate, int start, int end)
         throws SystemException;
 
     /**
-    * Returns an ordered range of all the warehouse file registrations where dateStart = &#63; and dateEnd = &#63;.
+    * Returns an ordered range of all the warehouse file registrations where fromDate = &#63; and toDate = &#63;.
     *
     * <p>
     * Useful when paginating results. Returns a maximum of <code>end - start</code> instances. <code>start</code> and <code>end</code> are not primary keys, they are indexes in the result set. Thus, <code>0</code> refers to the first result in the set. Setting both <code>start</code> and <code>end</code> to {@link com.liferay.portal.kernel.dao.orm.QueryUtil#ALL_POS} will return the full result set. If <code>orderByComparator</code> is specified, then the query will include the given ORDER BY logic. If <code>orderByComparator</code> is absent, then the query will include the default ORDER BY logic from {@link com.galbevex.dashboard.application.model.impl.WarehouseFileRegistrationModelImpl}.
     * </p>
     *
-    * @param dateStart the date start
-    * @param dateEnd the date end
+    * @param fromDate the from date
+    * @param toDate the to date
     * @param start the lower bound of the range of warehouse file registrations
     * @param end the upper bound of the range of warehouse file registrations (not inclusive)
     * @param orderByComparator the comparator to order the results by
@@ -67,108 +67,108 @@ public interface WarehouseFileRegistrationPersistence extends BasePersistence<Wa
     * @throws SystemException if a system exception occurred
     */
     public List<WarehouseFileRegistration> findByFrom_To_Date(
-        Date dateStart, Date dateEnd, int start, int end,
+        Date fromDate, Date toDate, int start, int end,
         OrderByComparator orderByComparator)
         throws SystemException;
 
     /**
-    * Returns the first warehouse file registration in the ordered set where dateStart = &#63; and dateEnd = &#63;.
+    * Returns the first warehouse file registration in the ordered set where fromDate = &#63; and toDate = &#63;.
     *
-    * @param dateStart the date start
-    * @param dateEnd the date end
+    * @param fromDate the from date
+    * @param toDate the to date
     * @param orderByComparator the comparator to order the set by
     * @return the first matching warehouse file registration
     * @throws com.galbevex.dashboard.application.NoSuchFileRegistrationException if a matching warehouse file registration could not be found
     * @throws SystemException if a system exception occurred
     */
     public WarehouseFileRegistration findByFrom_To_Date_First(
-        Date dateStart, Date dateEnd,
+        Date fromDate, Date toDate,
         OrderByComparator orderByComparator)
         throws SystemException,
             NoSuchFileRegistrationException;
 
     /**
-    * Returns the first warehouse file registration in the ordered set where dateStart = &#63; and dateEnd = &#63;.
+    * Returns the first warehouse file registration in the ordered set where fromDate = &#63; and toDate = &#63;.
     *
-    * @param dateStart the date start
-    * @param dateEnd the date end
+    * @param fromDate the from date
+    * @param toDate the to date
     * @param orderByComparator the comparator to order the set by
     * @return the first matching warehouse file registration, or <code>null</code> if a matching warehouse file registration could not be found
     * @throws SystemException if a system exception occurred
     */
     public WarehouseFileRegistration fetchByFrom_To_Date_First(
-        Date dateStart, Date dateEnd,
+        Date fromDate, Date toDate,
         OrderByComparator orderByComparator)
         throws SystemException;
 
     /**
-    * Returns the last warehouse file registration in the ordered set where dateStart = &#63; and dateEnd = &#63;.
+    * Returns the last warehouse file registration in the ordered set where fromDate = &#63; and toDate = &#63;.
     *
-    * @param dateStart the date start
-    * @param dateEnd the date end
+    * @param fromDate the from date
+    * @param toDate the to date
     * @param orderByComparator the comparator to order the set by
     * @return the last matching warehouse file registration
     * @throws com.galbevex.dashboard.application.NoSuchFileRegistrationException if a matching warehouse file registration could not be found
     * @throws SystemException if a system exception occurred
     */
     public WarehouseFileRegistration findByFrom_To_Date_Last(
-        Date dateStart, Date dateEnd,
+        Date fromDate, Date toDate,
         OrderByComparator orderByComparator)
         throws SystemException,
             NoSuchFileRegistrationException;
 
     /**
-    * Returns the last warehouse file registration in the ordered set where dateStart = &#63; and dateEnd = &#63;.
+    * Returns the last warehouse file registration in the ordered set where fromDate = &#63; and toDate = &#63;.
     *
-    * @param dateStart the date start
-    * @param dateEnd the date end
+    * @param fromDate the from date
+    * @param toDate the to date
     * @param orderByComparator the comparator to order the set by
     * @return the last matching warehouse file registration, or <code>null</code> if a matching warehouse file registration could not be found
     * @throws SystemException if a system exception occurred
     */
     public WarehouseFileRegistration fetchByFrom_To_Date_Last(
-        Date dateStart, Date dateEnd,
+        Date fromDate, Date toDate,
         OrderByComparator orderByComparator)
         throws SystemException;
 
     /**
-    * Returns the warehouse file registrations before and after the current warehouse file registration in the ordered set where dateStart = &#63; and dateEnd = &#63;.
+    * Returns the warehouse file registrations before and after the current warehouse file registration in the ordered set where fromDate = &#63; and toDate = &#63;.
     *
     * @param fileID the primary key of the current warehouse file registration
-    * @param dateStart the date start
-    * @param dateEnd the date end
+    * @param fromDate the from date
+    * @param toDate the to date
     * @param orderByComparator the comparator to order the set by
     * @return the previous, current, and next warehouse file registration
     * @throws com.galbevex.dashboard.application.NoSuchFileRegistrationException if a warehouse file registration with the primary key could not be found
     * @throws SystemException if a system exception occurred
     */
     public WarehouseFileRegistration[] findByFrom_To_Date_PrevAndNext(
-        long fileID, Date dateStart, Date dateEnd,
+        long fileID, Date fromDate, Date toDate,
         OrderByComparator orderByComparator)
         throws SystemException,
             NoSuchFileRegistrationException;
 
     /**
-    * Removes all the warehouse file registrations where dateStart = &#63; and dateEnd = &#63; from the database.
+    * Removes all the warehouse file registrations where fromDate = &#63; and toDate = &#63; from the database.
     *
-    * @param dateStart the date start
-    * @param dateEnd the date end
+    * @param fromDate the from date
+    * @param toDate the to date
     * @throws SystemException if a system exception occurred
     */
-    public void removeByFrom_To_Date(Date dateStart,
-        Date dateEnd)
+    public void removeByFrom_To_Date(Date fromDate,
+        Date toDate)
         throws SystemException;
 
     /**
-    * Returns the number of warehouse file registrations where dateStart = &#63; and dateEnd = &#63;.
+    * Returns the number of warehouse file registrations where fromDate = &#63; and toDate = &#63;.
     *
-    * @param dateStart the date start
-    * @param dateEnd the date end
+    * @param fromDate the from date
+    * @param toDate the to date
     * @return the number of matching warehouse file registrations
     * @throws SystemException if a system exception occurred
     */
-    public int countByFrom_To_Date(Date dateStart,
-        Date dateEnd)
+    public int countByFrom_To_Date(Date fromDate,
+        Date toDate)
         throws SystemException;
 
     /**

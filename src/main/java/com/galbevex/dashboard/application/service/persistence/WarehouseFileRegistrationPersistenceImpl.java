@@ -33,19 +33,19 @@ public class WarehouseFileRegistrationPersistenceImpl extends BasePersistenceImp
 	}
 
 	public List<WarehouseFileRegistration> findByFrom_To_Date(
-		Date dateStart, Date dateEnd) throws SystemException {
-		return findByFrom_To_Date(dateStart, dateEnd, QueryUtil.ALL_POS,
+		Date fromDate, Date toDate) throws SystemException {
+		return findByFrom_To_Date(fromDate, toDate, QueryUtil.ALL_POS,
 			QueryUtil.ALL_POS, null);
 	}
 
 	public List<WarehouseFileRegistration> findByFrom_To_Date(
-		Date dateStart, Date dateEnd, int start, int end)
+		Date fromDate, Date toDate, int start, int end)
 		throws SystemException {
-		return findByFrom_To_Date(dateStart, dateEnd, start, end, null);
+		return findByFrom_To_Date(fromDate, toDate, start, end, null);
 	}
 
 	public List<WarehouseFileRegistration> findByFrom_To_Date(
-		Date dateStart, Date dateEnd, int start, int end,
+		Date fromDate, Date toDate, int start, int end,
 		OrderByComparator orderByComparator) throws SystemException {
 		StringBundler query = new StringBundler(3);
 
@@ -69,9 +69,9 @@ public class WarehouseFileRegistrationPersistenceImpl extends BasePersistenceImp
 
 			QueryPos qPos = QueryPos.getInstance(q);
 
-			qPos.add(dateStart);
+			qPos.add(fromDate);
 
-			qPos.add(dateEnd);
+			qPos.add(toDate);
 
 			List<WarehouseFileRegistration> list = (List<WarehouseFileRegistration>)QueryUtil.list(q,
 					getDialect(), start, end);
@@ -89,24 +89,24 @@ public class WarehouseFileRegistrationPersistenceImpl extends BasePersistenceImp
 	}
 
 	public WarehouseFileRegistration findByFrom_To_Date_First(
-		Date dateStart, Date dateEnd, OrderByComparator orderByComparator)
+		Date fromDate, Date toDate, OrderByComparator orderByComparator)
 		throws NoSuchFileRegistrationException, SystemException {
-		WarehouseFileRegistration warehouseFileRegistration = fetchByFrom_To_Date_First(dateStart,
-				dateEnd, orderByComparator);
+		WarehouseFileRegistration warehouseFileRegistration = fetchByFrom_To_Date_First(fromDate,
+				toDate, orderByComparator);
 
 		if (warehouseFileRegistration == null) {
 			throw new NoSuchFileRegistrationException(_NO_SUCH_ENTITY_WITH_KEY +
-				"{dateStart=" + dateStart + ", dateEnd=" + dateEnd + "}");
+				"{fromDate=" + fromDate + ", toDate=" + toDate + "}");
 		}
 
 		return warehouseFileRegistration;
 	}
 
 	public WarehouseFileRegistration fetchByFrom_To_Date_First(
-		Date dateStart, Date dateEnd, OrderByComparator orderByComparator)
+		Date fromDate, Date toDate, OrderByComparator orderByComparator)
 		throws SystemException {
-		List<WarehouseFileRegistration> list = findByFrom_To_Date(dateStart,
-				dateEnd, 0, 1, orderByComparator);
+		List<WarehouseFileRegistration> list = findByFrom_To_Date(fromDate,
+				toDate, 0, 1, orderByComparator);
 
 		if (!list.isEmpty()) {
 			return list.get(0);
@@ -116,30 +116,30 @@ public class WarehouseFileRegistrationPersistenceImpl extends BasePersistenceImp
 	}
 
 	public WarehouseFileRegistration findByFrom_To_Date_Last(
-		Date dateStart, Date dateEnd, OrderByComparator orderByComparator)
+		Date fromDate, Date toDate, OrderByComparator orderByComparator)
 		throws NoSuchFileRegistrationException, SystemException {
-		WarehouseFileRegistration warehouseFileRegistration = fetchByFrom_To_Date_Last(dateStart,
-				dateEnd, orderByComparator);
+		WarehouseFileRegistration warehouseFileRegistration = fetchByFrom_To_Date_Last(fromDate,
+				toDate, orderByComparator);
 
 		if (warehouseFileRegistration == null) {
 			throw new NoSuchFileRegistrationException(_NO_SUCH_ENTITY_WITH_KEY +
-				"{dateStart=" + dateStart + ", dateEnd=" + dateEnd + "}");
+				"{fromDate=" + fromDate + ", toDate=" + toDate + "}");
 		}
 
 		return warehouseFileRegistration;
 	}
 
 	public WarehouseFileRegistration fetchByFrom_To_Date_Last(
-		Date dateStart, Date dateEnd, OrderByComparator orderByComparator)
+		Date fromDate, Date toDate, OrderByComparator orderByComparator)
 		throws SystemException {
-		int count = countByFrom_To_Date(dateStart, dateEnd);
+		int count = countByFrom_To_Date(fromDate, toDate);
 
 		if (count == 0) {
 			return null;
 		}
 
-		List<WarehouseFileRegistration> list = findByFrom_To_Date(dateStart,
-				dateEnd, count - 1, count, orderByComparator);
+		List<WarehouseFileRegistration> list = findByFrom_To_Date(fromDate,
+				toDate, count - 1, count, orderByComparator);
 
 		if (!list.isEmpty()) {
 			return list.get(0);
@@ -149,13 +149,13 @@ public class WarehouseFileRegistrationPersistenceImpl extends BasePersistenceImp
 	}
 
 	public WarehouseFileRegistration[] findByFrom_To_Date_PrevAndNext(
-		long fileID, Date dateStart, Date dateEnd,
+		long fileID, Date fromDate, Date toDate,
 		OrderByComparator orderByComparator)
 		throws NoSuchFileRegistrationException, SystemException {
 		WarehouseFileRegistration warehouseFileRegistration = findByPrimaryKey(fileID);
 
-		List<WarehouseFileRegistration> list = findByFrom_To_Date(dateStart,
-				dateEnd, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
+		List<WarehouseFileRegistration> list = findByFrom_To_Date(fromDate,
+				toDate, QueryUtil.ALL_POS, QueryUtil.ALL_POS, orderByComparator);
 
 		int index = list.indexOf(warehouseFileRegistration);
 
@@ -174,14 +174,14 @@ public class WarehouseFileRegistrationPersistenceImpl extends BasePersistenceImp
 		return array;
 	}
 
-	public void removeByFrom_To_Date(Date dateStart, Date dateEnd)
+	public void removeByFrom_To_Date(Date fromDate, Date toDate)
 		throws SystemException {
-		for (WarehouseFileRegistration warehouseFileRegistration : findByFrom_To_Date(dateStart, dateEnd)) {
+		for (WarehouseFileRegistration warehouseFileRegistration : findByFrom_To_Date(fromDate, toDate)) {
 			remove(warehouseFileRegistration);
 		}
 	}
 
-	public int countByFrom_To_Date(Date dateStart, Date dateEnd)
+	public int countByFrom_To_Date(Date fromDate, Date toDate)
 		throws SystemException {
 		Session session = null;
 
@@ -193,9 +193,9 @@ public class WarehouseFileRegistrationPersistenceImpl extends BasePersistenceImp
 
 			QueryPos qPos = QueryPos.getInstance(q);
 
-			qPos.add(dateStart);
+			qPos.add(fromDate);
 
-			qPos.add(dateEnd);
+			qPos.add(toDate);
 
 			return ((Long)q.uniqueResult()).intValue();
 		}
