@@ -16,7 +16,7 @@ import java.util.Date;
 public interface CustomerManagementModel extends BaseModel<CustomerManagement> {
 	public long getPrimaryKey();
 
-	public void setPrimaryKey(long pk);
+	public void setPrimaryKey(long primaryKey);
 
 	public long getCustID();
 
@@ -81,7 +81,7 @@ public interface CustomerManagementModel extends BaseModel<CustomerManagement> {
 	public boolean isCachedModel();
 
 	@Override
-	public void setCachedModel(boolean isCachedModel);
+	public void setCachedModel(boolean cachedModel);
 
 	@Override
 	public boolean isEscapedModel();

@@ -39,9 +39,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the order i d of this order registration.
 	 *
-	 * @param OrderID the order i d of this order registration
+	 * @param orderID the order i d of this order registration
 	 */
-	public void setOrderID(long OrderID);
+	public void setOrderID(long orderID);
 
 	/**
 	 * Returns the order date of this order registration.
@@ -53,9 +53,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the order date of this order registration.
 	 *
-	 * @param OrderDate the order date of this order registration
+	 * @param orderDate the order date of this order registration
 	 */
-	public void setOrderDate(Date OrderDate);
+	public void setOrderDate(Date orderDate);
 
 	/**
 	 * Returns the store order id of this order registration.
@@ -68,9 +68,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the store order id of this order registration.
 	 *
-	 * @param StoreOrderId the store order id of this order registration
+	 * @param storeOrderId the store order id of this order registration
 	 */
-	public void setStoreOrderId(String StoreOrderId);
+	public void setStoreOrderId(String storeOrderId);
 
 	/**
 	 * Returns the order number of this order registration.
@@ -83,9 +83,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the order number of this order registration.
 	 *
-	 * @param OrderNumber the order number of this order registration
+	 * @param orderNumber the order number of this order registration
 	 */
-	public void setOrderNumber(String OrderNumber);
+	public void setOrderNumber(String orderNumber);
 
 	/**
 	 * Returns the po number of this order registration.
@@ -98,9 +98,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the po number of this order registration.
 	 *
-	 * @param PoNumber the po number of this order registration
+	 * @param poNumber the po number of this order registration
 	 */
-	public void setPoNumber(String PoNumber);
+	public void setPoNumber(String poNumber);
 
 	/**
 	 * Returns the ref number of this order registration.
@@ -113,9 +113,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the ref number of this order registration.
 	 *
-	 * @param RefNumber the ref number of this order registration
+	 * @param refNumber the ref number of this order registration
 	 */
-	public void setRefNumber(String RefNumber);
+	public void setRefNumber(String refNumber);
 
 	/**
 	 * Returns the channel name of this order registration.
@@ -128,9 +128,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the channel name of this order registration.
 	 *
-	 * @param ChannelName the channel name of this order registration
+	 * @param channelName the channel name of this order registration
 	 */
-	public void setChannelName(String ChannelName);
+	public void setChannelName(String channelName);
 
 	/**
 	 * Returns the order status of this order registration.
@@ -143,9 +143,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the order status of this order registration.
 	 *
-	 * @param OrderStatus the order status of this order registration
+	 * @param orderStatus the order status of this order registration
 	 */
-	public void setOrderStatus(String OrderStatus);
+	public void setOrderStatus(String orderStatus);
 
 	/**
 	 * Returns the s k u of this order registration.
@@ -173,9 +173,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the product name of this order registration.
 	 *
-	 * @param ProductName the product name of this order registration
+	 * @param productName the product name of this order registration
 	 */
-	public void setProductName(String ProductName);
+	public void setProductName(String productName);
 
 	/**
 	 * Returns the quantity of this order registration.
@@ -187,9 +187,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the quantity of this order registration.
 	 *
-	 * @param Quantity the quantity of this order registration
+	 * @param quantity the quantity of this order registration
 	 */
-	public void setQuantity(int Quantity);
+	public void setQuantity(int quantity);
 
 	/**
 	 * Returns the supplier cost per s k u of this order registration.
@@ -201,9 +201,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the supplier cost per s k u of this order registration.
 	 *
-	 * @param SupplierCostPerSKU the supplier cost per s k u of this order registration
+	 * @param supplierCostPerSKU the supplier cost per s k u of this order registration
 	 */
-	public void setSupplierCostPerSKU(double SupplierCostPerSKU);
+	public void setSupplierCostPerSKU(double supplierCostPerSKU);
 
 	/**
 	 * Returns the sale price of this order registration.
@@ -215,9 +215,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the sale price of this order registration.
 	 *
-	 * @param SalePrice the sale price of this order registration
+	 * @param salePrice the sale price of this order registration
 	 */
-	public void setSalePrice(double SalePrice);
+	public void setSalePrice(double salePrice);
 
 	/**
 	 * Returns the amazon amount of this order registration.
@@ -229,9 +229,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the amazon amount of this order registration.
 	 *
-	 * @param AmazonAmount the amazon amount of this order registration
+	 * @param amazonAmount the amazon amount of this order registration
 	 */
-	public void setAmazonAmount(double AmazonAmount);
+	public void setAmazonAmount(double amazonAmount);
 
 	/**
 	 * Returns the profit of this order registration.
@@ -243,9 +243,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the profit of this order registration.
 	 *
-	 * @param Profit the profit of this order registration
+	 * @param profit the profit of this order registration
 	 */
-	public void setProfit(double Profit);
+	public void setProfit(double profit);
 
 	/**
 	 * Returns the roi of this order registration.
@@ -257,9 +257,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the roi of this order registration.
 	 *
-	 * @param ROI the roi of this order registration
+	 * @param roi the roi of this order registration
 	 */
-	public void setRoi(double ROI);
+	public void setRoi(double roi);
 
 	/**
 	 * Returns the supplier cost total of this order registration.
@@ -271,9 +271,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the supplier cost total of this order registration.
 	 *
-	 * @param SupplierCostTotal the supplier cost total of this order registration
+	 * @param supplierCostTotal the supplier cost total of this order registration
 	 */
-	public void setSupplierCostTotal(double SupplierCostTotal);
+	public void setSupplierCostTotal(double supplierCostTotal);
 
 	/**
 	 * Returns the order total of this order registration.
@@ -285,9 +285,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the order total of this order registration.
 	 *
-	 * @param OrderTotal the order total of this order registration
+	 * @param orderTotal the order total of this order registration
 	 */
-	public void setOrderTotal(double OrderTotal);
+	public void setOrderTotal(double orderTotal);
 
 	/**
 	 * Returns the supplier name of this order registration.
@@ -300,9 +300,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the supplier name of this order registration.
 	 *
-	 * @param SupplierName the supplier name of this order registration
+	 * @param supplierName the supplier name of this order registration
 	 */
-	public void setSupplierName(String SupplierName);
+	public void setSupplierName(String supplierName);
 
 	/**
 	 * Returns the store shipping method of this order registration.
@@ -315,9 +315,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the store shipping method of this order registration.
 	 *
-	 * @param StoreShippingMethod the store shipping method of this order registration
+	 * @param storeShippingMethod the store shipping method of this order registration
 	 */
-	public void setStoreShippingMethod(String StoreShippingMethod);
+	public void setStoreShippingMethod(String storeShippingMethod);
 
 	/**
 	 * Returns the shipping carrier of this order registration.
@@ -330,9 +330,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the shipping carrier of this order registration.
 	 *
-	 * @param ShippingCarrier the shipping carrier of this order registration
+	 * @param shippingCarrier the shipping carrier of this order registration
 	 */
-	public void setShippingCarrier(String ShippingCarrier);
+	public void setShippingCarrier(String shippingCarrier);
 
 	/**
 	 * Returns the shipping method of this order registration.
@@ -345,9 +345,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the shipping method of this order registration.
 	 *
-	 * @param ShippingMethod the shipping method of this order registration
+	 * @param shippingMethod the shipping method of this order registration
 	 */
-	public void setShippingMethod(String ShippingMethod);
+	public void setShippingMethod(String shippingMethod);
 
 	/**
 	 * Returns the tracking numbers of this order registration.
@@ -360,9 +360,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the tracking numbers of this order registration.
 	 *
-	 * @param TrackingNumbers the tracking numbers of this order registration
+	 * @param trackingNumbers the tracking numbers of this order registration
 	 */
-	public void setTrackingNumbers(String TrackingNumbers);
+	public void setTrackingNumbers(String trackingNumbers);
 
 	/**
 	 * Returns the customer name of this order registration.
@@ -375,9 +375,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the customer name of this order registration.
 	 *
-	 * @param CustomerName the customer name of this order registration
+	 * @param customerName the customer name of this order registration
 	 */
-	public void setCustomerName(String CustomerName);
+	public void setCustomerName(String customerName);
 
 	/**
 	 * Returns the customer email of this order registration.
@@ -390,9 +390,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the customer email of this order registration.
 	 *
-	 * @param CustomerEmail the customer email of this order registration
+	 * @param customerEmail the customer email of this order registration
 	 */
-	public void setCustomerEmail(String CustomerEmail);
+	public void setCustomerEmail(String customerEmail);
 
 	/**
 	 * Returns the customer phone of this order registration.
@@ -405,9 +405,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the customer phone of this order registration.
 	 *
-	 * @param CustomerPhone the customer phone of this order registration
+	 * @param customerPhone the customer phone of this order registration
 	 */
-	public void setCustomerPhone(String CustomerPhone);
+	public void setCustomerPhone(String customerPhone);
 
 	/**
 	 * Returns the address line1 of this order registration.
@@ -420,9 +420,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the address line1 of this order registration.
 	 *
-	 * @param AddressLine1 the address line1 of this order registration
+	 * @param addressLine1 the address line1 of this order registration
 	 */
-	public void setAddressLine1(String AddressLine1);
+	public void setAddressLine1(String addressLine1);
 
 	/**
 	 * Returns the address line2 of this order registration.
@@ -435,9 +435,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the address line2 of this order registration.
 	 *
-	 * @param AddressLine2 the address line2 of this order registration
+	 * @param addressLine2 the address line2 of this order registration
 	 */
-	public void setAddressLine2(String AddressLine2);
+	public void setAddressLine2(String addressLine2);
 
 	/**
 	 * Returns the city of this order registration.
@@ -450,9 +450,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the city of this order registration.
 	 *
-	 * @param City the city of this order registration
+	 * @param city the city of this order registration
 	 */
-	public void setCity(String City);
+	public void setCity(String city);
 
 	/**
 	 * Returns the state of this order registration.
@@ -465,9 +465,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the state of this order registration.
 	 *
-	 * @param State the state of this order registration
+	 * @param state the state of this order registration
 	 */
-	public void setState(String State);
+	public void setState(String state);
 
 	/**
 	 * Returns the zip of this order registration.
@@ -480,9 +480,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the zip of this order registration.
 	 *
-	 * @param Zip the zip of this order registration
+	 * @param zip the zip of this order registration
 	 */
-	public void setZip(String Zip);
+	public void setZip(String zip);
 
 	/**
 	 * Returns the country of this order registration.
@@ -495,9 +495,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the country of this order registration.
 	 *
-	 * @param Country the country of this order registration
+	 * @param country the country of this order registration
 	 */
-	public void setCountry(String Country);
+	public void setCountry(String country);
 
 	/**
 	 * Returns the company of this order registration.
@@ -510,9 +510,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the company of this order registration.
 	 *
-	 * @param Company the company of this order registration
+	 * @param company the company of this order registration
 	 */
-	public void setCompany(String Company);
+	public void setCompany(String company);
 
 	/**
 	 * Returns the from date of this order registration.
@@ -552,9 +552,9 @@ public interface OrderRegistrationModel extends BaseModel<OrderRegistration> {
 	/**
 	 * Sets the creation date of this order registration.
 	 *
-	 * @param CreationDate the creation date of this order registration
+	 * @param creationDate the creation date of this order registration
 	 */
-	public void setCreationDate(Date CreationDate);
+	public void setCreationDate(Date creationDate);
 
 	/**
 	 * Returns the user i d of this order registration.

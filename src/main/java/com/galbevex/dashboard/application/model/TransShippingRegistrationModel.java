@@ -46,9 +46,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the ship det i d of this trans shipping registration.
      *
-     * @param ShipDetID the ship det i d of this trans shipping registration
+     * @param shipDetID the ship det i d of this trans shipping registration
      */
-    public void setShipDetID(long ShipDetID);
+    public void setShipDetID(long shipDetID);
 
     /**
      * Returns the invoice number of this trans shipping registration.
@@ -60,9 +60,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the invoice number of this trans shipping registration.
      *
-     * @param InvoiceNumber the invoice number of this trans shipping registration
+     * @param invoiceNumber the invoice number of this trans shipping registration
      */
-    public void setInvoiceNumber(long InvoiceNumber);
+    public void setInvoiceNumber(long invoiceNumber);
 
     /**
      * Returns the po number of this trans shipping registration.
@@ -75,9 +75,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the po number of this trans shipping registration.
      *
-     * @param PoNumber the po number of this trans shipping registration
+     * @param poNumber the po number of this trans shipping registration
      */
-    public void setPoNumber(String PoNumber);
+    public void setPoNumber(String poNumber);
 
     /**
      * Returns the inv date of this trans shipping registration.
@@ -89,9 +89,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the inv date of this trans shipping registration.
      *
-     * @param InvDate the inv date of this trans shipping registration
+     * @param invDate the inv date of this trans shipping registration
      */
-    public void setInvDate(Date InvDate);
+    public void setInvDate(Date invDate);
 
     /**
      * Returns the warehouse i d of this trans shipping registration.
@@ -103,9 +103,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the warehouse i d of this trans shipping registration.
      *
-     * @param WarehouseID the warehouse i d of this trans shipping registration
+     * @param warehouseID the warehouse i d of this trans shipping registration
      */
-    public void setWarehouseID(long WarehouseID);
+    public void setWarehouseID(long warehouseID);
 
     /**
      * Returns the cust number of this trans shipping registration.
@@ -117,9 +117,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the cust number of this trans shipping registration.
      *
-     * @param CustNumber the cust number of this trans shipping registration
+     * @param custNumber the cust number of this trans shipping registration
      */
-    public void setCustNumber(int CustNumber);
+    public void setCustNumber(int custNumber);
 
     /**
      * Returns the chain of this trans shipping registration.
@@ -132,9 +132,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the chain of this trans shipping registration.
      *
-     * @param Chain the chain of this trans shipping registration
+     * @param chain the chain of this trans shipping registration
      */
-    public void setChain(String Chain);
+    public void setChain(String chain);
 
     /**
      * Returns the product number of this trans shipping registration.
@@ -146,9 +146,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the product number of this trans shipping registration.
      *
-     * @param ProductNumber the product number of this trans shipping registration
+     * @param productNumber the product number of this trans shipping registration
      */
-    public void setProductNumber(long ProductNumber);
+    public void setProductNumber(long productNumber);
 
     /**
      * Returns the upc number of this trans shipping registration.
@@ -161,9 +161,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the upc number of this trans shipping registration.
      *
-     * @param UpcNumber the upc number of this trans shipping registration
+     * @param upcNumber the upc number of this trans shipping registration
      */
-    public void setUpcNumber(String UpcNumber);
+    public void setUpcNumber(String upcNumber);
 
     /**
      * Returns the brand of this trans shipping registration.
@@ -176,9 +176,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the brand of this trans shipping registration.
      *
-     * @param Brand the brand of this trans shipping registration
+     * @param brand the brand of this trans shipping registration
      */
-    public void setBrand(String Brand);
+    public void setBrand(String brand);
 
     /**
      * Returns the description of this trans shipping registration.
@@ -191,9 +191,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the description of this trans shipping registration.
      *
-     * @param Description the description of this trans shipping registration
+     * @param description the description of this trans shipping registration
      */
-    public void setDescription(String Description);
+    public void setDescription(String description);
 
     /**
      * Returns the pack of this trans shipping registration.
@@ -205,9 +205,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the pack of this trans shipping registration.
      *
-     * @param Pack the pack of this trans shipping registration
+     * @param pack the pack of this trans shipping registration
      */
-    public void setPack(int Pack);
+    public void setPack(int pack);
 
     /**
      * Returns the size of this trans shipping registration.
@@ -220,9 +220,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the size of this trans shipping registration.
      *
-     * @param Size the size of this trans shipping registration
+     * @param size the size of this trans shipping registration
      */
-    public void setSize(String Size);
+    public void setSize(String size);
 
     /**
      * Returns the ordered of this trans shipping registration.
@@ -234,9 +234,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the ordered of this trans shipping registration.
      *
-     * @param Ordered the ordered of this trans shipping registration
+     * @param ordered the ordered of this trans shipping registration
      */
-    public void setOrdered(int Ordered);
+    public void setOrdered(int ordered);
 
     /**
      * Returns the shipped of this trans shipping registration.
@@ -248,9 +248,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the shipped of this trans shipping registration.
      *
-     * @param Shipped the shipped of this trans shipping registration
+     * @param shipped the shipped of this trans shipping registration
      */
-    public void setShipped(int Shipped);
+    public void setShipped(int shipped);
 
     /**
      * Returns the disc descr of this trans shipping registration.
@@ -263,9 +263,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the disc descr of this trans shipping registration.
      *
-     * @param DiscDescr the disc descr of this trans shipping registration
+     * @param discDescr the disc descr of this trans shipping registration
      */
-    public void setDiscDescr(String DiscDescr);
+    public void setDiscDescr(String discDescr);
 
     /**
      * Returns the discounts of this trans shipping registration.
@@ -277,9 +277,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the discounts of this trans shipping registration.
      *
-     * @param Discounts the discounts of this trans shipping registration
+     * @param discounts the discounts of this trans shipping registration
      */
-    public void setDiscounts(double Discounts);
+    public void setDiscounts(double discounts);
 
     /**
      * Returns the tax of this trans shipping registration.
@@ -291,9 +291,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the tax of this trans shipping registration.
      *
-     * @param Tax the tax of this trans shipping registration
+     * @param tax the tax of this trans shipping registration
      */
-    public void setTax(double Tax);
+    public void setTax(double tax);
 
     /**
      * Returns the ext net unit of this trans shipping registration.
@@ -305,9 +305,9 @@ public interface TransShippingRegistrationModel extends BaseModel<TransShippingR
     /**
      * Sets the ext net unit of this trans shipping registration.
      *
-     * @param ExtNetUnit the ext net unit of this trans shipping registration
+     * @param extNetUnit the ext net unit of this trans shipping registration
      */
-    public void setExtNetUnit(double ExtNetUnit);
+    public void setExtNetUnit(double extNetUnit);
 
     public boolean isNew();
 

@@ -92,152 +92,152 @@ public class TransShippingRegistrationSoap implements Serializable {
         return _shipDetID;
     }
 
-    public void setShipDetID(long ShipDetID) {
-        _shipDetID = ShipDetID;
+    public void setShipDetID(long shipDetID) {
+        _shipDetID = shipDetID;
     }
 
     public long getInvoiceNumber() {
         return _invoiceNumber;
     }
 
-    public void setInvoiceNumber(long InvoiceNumber) {
-        _invoiceNumber = InvoiceNumber;
+    public void setInvoiceNumber(long invoiceNumber) {
+        _invoiceNumber = invoiceNumber;
     }
 
     public String getPoNumber() {
         return _poNumber;
     }
 
-    public void setPoNumber(String PoNumber) {
-        _poNumber = PoNumber;
+    public void setPoNumber(String poNumber) {
+        _poNumber = poNumber;
     }
 
     public Date getInvDate() {
         return _invDate;
     }
 
-    public void setInvDate(Date InvDate) {
-        _invDate = InvDate;
+    public void setInvDate(Date invDate) {
+        _invDate = invDate;
     }
 
     public long getWarehouseID() {
         return _warehouseID;
     }
 
-    public void setWarehouseID(long WarehouseID) {
-        _warehouseID = WarehouseID;
+    public void setWarehouseID(long warehouseID) {
+        _warehouseID = warehouseID;
     }
 
     public int getCustNumber() {
         return _custNumber;
     }
 
-    public void setCustNumber(int CustNumber) {
-        _custNumber = CustNumber;
+    public void setCustNumber(int custNumber) {
+        _custNumber = custNumber;
     }
 
     public String getChain() {
         return _chain;
     }
 
-    public void setChain(String Chain) {
-        _chain = Chain;
+    public void setChain(String chain) {
+        _chain = chain;
     }
 
     public long getProductNumber() {
         return _productNumber;
     }
 
-    public void setProductNumber(long ProductNumber) {
-        _productNumber = ProductNumber;
+    public void setProductNumber(long productNumber) {
+        _productNumber = productNumber;
     }
 
     public String getUpcNumber() {
         return _upcNumber;
     }
 
-    public void setUpcNumber(String UpcNumber) {
-        _upcNumber = UpcNumber;
+    public void setUpcNumber(String upcNumber) {
+        _upcNumber = upcNumber;
     }
 
     public String getBrand() {
         return _brand;
     }
 
-    public void setBrand(String Brand) {
-        _brand = Brand;
+    public void setBrand(String brand) {
+        _brand = brand;
     }
 
     public String getDescription() {
         return _description;
     }
 
-    public void setDescription(String Description) {
-        _description = Description;
+    public void setDescription(String description) {
+        _description = description;
     }
 
     public int getPack() {
         return _pack;
     }
 
-    public void setPack(int Pack) {
-        _pack = Pack;
+    public void setPack(int pack) {
+        _pack = pack;
     }
 
     public String getSize() {
         return _size;
     }
 
-    public void setSize(String Size) {
-        _size = Size;
+    public void setSize(String size) {
+        _size = size;
     }
 
     public int getOrdered() {
         return _ordered;
     }
 
-    public void setOrdered(int Ordered) {
-        _ordered = Ordered;
+    public void setOrdered(int ordered) {
+        _ordered = ordered;
     }
 
     public int getShipped() {
         return _shipped;
     }
 
-    public void setShipped(int Shipped) {
-        _shipped = Shipped;
+    public void setShipped(int shipped) {
+        _shipped = shipped;
     }
 
     public String getDiscDescr() {
         return _discDescr;
     }
 
-    public void setDiscDescr(String DiscDescr) {
-        _discDescr = DiscDescr;
+    public void setDiscDescr(String discDescr) {
+        _discDescr = discDescr;
     }
 
     public double getDiscounts() {
         return _discounts;
     }
 
-    public void setDiscounts(double Discounts) {
-        _discounts = Discounts;
+    public void setDiscounts(double discounts) {
+        _discounts = discounts;
     }
 
     public double getTax() {
         return _tax;
     }
 
-    public void setTax(double Tax) {
-        _tax = Tax;
+    public void setTax(double tax) {
+        _tax = tax;
     }
 
     public double getExtNetUnit() {
         return _extNetUnit;
     }
 
-    public void setExtNetUnit(double ExtNetUnit) {
-        _extNetUnit = ExtNetUnit;
+    public void setExtNetUnit(double extNetUnit) {
+        _extNetUnit = extNetUnit;
     }
 
     private long _shipDetID;
