@@ -18,6 +18,7 @@ import com.liferay.portal.dao.orm.hibernate.ProjectionFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.PropertyFactoryImpl;
 import com.liferay.portal.dao.orm.hibernate.RestrictionsFactoryImpl;
 import com.liferay.portal.kernel.bean.PortletBeanLocatorUtil;
+import com.liferay.portal.kernel.dao.db.DB;
 import com.liferay.portal.kernel.dao.db.DBFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.EntityCacheUtil;
@@ -36,6 +37,7 @@ import java.util.Collections;
 import java.util.List;
 
 import org.hibernate.cfg.Configuration;
+import org.hibernate.cfg.Environment;
 import org.hibernate.dialect.HSQLDialect;
 
 import org.hsqldb.jdbc.JDBCDataSource;
@@ -81,7 +83,7 @@ public class PortalStandIn {
 		new InfrastructureUtil().setDataSource(dataSource);
 
 		DBFactoryUtil.setDBFactory(new DBFactoryImpl());
-		DBFactoryUtil.setDB("hypersonic");
+		DBFactoryUtil.setDB(DB.TYPE_HYPERSONIC);
 
 		DBFactoryUtil.getDB().runSQLTemplateString(
 			StringUtil.read(classLoader, "sql/tables.sql"), false, true);
@@ -89,7 +91,7 @@ public class PortalStandIn {
 		Configuration configuration = new Configuration();
 
 		configuration.setProperty(
-			"hibernate.dialect", HSQLDialect.class.getName());
+			Environment.DIALECT, HSQLDialect.class.getName());
 		configuration.addInputStream(
 			classLoader.getResourceAsStream("META-INF/portlet-hbm.xml"));
 

@@ -47,6 +47,7 @@ import com.liferay.portal.kernel.dao.orm.RestrictionsFactoryUtil;
 import com.liferay.portal.kernel.util.HtmlUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
 import com.liferay.portal.kernel.util.StringUtil;
+import com.liferay.portal.kernel.util.Time;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.ModelWrapper;
 
@@ -517,7 +518,7 @@ public class InvoiceShippingOrderTest {
 	}
 
 	@Test
-	public void wrappersHandOnToTheirModels() throws Exception {
+	public void wrappersDelegateToTheirModels() throws Exception {
 		for (Kind kind : _KINDS) {
 			if (kind.wrapper == null) {
 				continue;
@@ -737,7 +738,7 @@ public class InvoiceShippingOrderTest {
 	}
 
 	private static Date minute(long minute) {
-		return new Date(_BASE_TIME + minute * 60000L);
+		return new Date(_BASE_TIME + minute * Time.MINUTE);
 	}
 
 	private static DynamicQuery query(Kind kind, long minKey) {

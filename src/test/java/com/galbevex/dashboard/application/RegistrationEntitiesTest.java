@@ -24,6 +24,7 @@ import com.liferay.portal.kernel.dao.orm.DynamicQueryFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.OrderFactoryUtil;
 import com.liferay.portal.kernel.dao.orm.PropertyFactoryUtil;
 import com.liferay.portal.kernel.util.OrderByComparator;
+import com.liferay.portal.kernel.util.Time;
 import com.liferay.portal.model.BaseModel;
 import com.liferay.portal.model.ModelWrapper;
 import com.liferay.portal.model.PersistedModel;
@@ -708,10 +709,10 @@ public class RegistrationEntitiesTest {
 
 	/**
 	 * Returns the entity's columns in model order, with values distinct per
-	 * column and per n, and HTML in the text columns.
+	 * column and per seed, and HTML in the text columns.
 	 */
 	private static Map<String, Object> attributes(
-		String entity, long pk, int n) {
+		String entity, long pk, int seed) {
 
 		Map<String, Object> attributes = new LinkedHashMap<String, Object>();
 
@@ -727,16 +728,16 @@ public class RegistrationEntitiesTest {
 
 				if (column[1].equals("S")) {
 					attributes.put(
-						column[0], column[0] + " <" + n + "> & " + i);
+						column[0], column[0] + " <" + seed + "> & " + i);
 				}
 				else if (column[1].equals("I")) {
-					attributes.put(column[0], n * 10 + i);
+					attributes.put(column[0], seed * 10 + i);
 				}
 				else if (column[1].equals("L")) {
-					attributes.put(column[0], n * 1000L + i);
+					attributes.put(column[0], seed * 1000L + i);
 				}
 				else {
-					attributes.put(column[0], date(n, i));
+					attributes.put(column[0], date(seed, i));
 				}
 			}
 		}
@@ -748,19 +749,19 @@ public class RegistrationEntitiesTest {
 		return ((BaseModel<?>)model).getModelAttributes();
 	}
 
-	private static BaseModel<?> create(String entity, long pk, int n)
+	private static BaseModel<?> create(String entity, long pk, int seed)
 		throws Exception {
 
 		BaseModel<?> model = (BaseModel<?>)util(entity, "create", pk);
 
-		model.setModelAttributes(attributes(entity, pk, n));
+		model.setModelAttributes(attributes(entity, pk, seed));
 
 		return model;
 	}
 
 	private static Date date(int day, int hour) {
 		return new Date(
-			1546300800000L + day * 86400000L + hour * 3601000L + 123);
+			1546300800000L + day * Time.DAY + hour * 3601000L + 123);
 	}
 
 	private static DynamicQuery dynamicQuery(String entity) throws Exception {
