@@ -3,7 +3,7 @@ package com.galbevex.dashboard.application;
 import com.liferay.portal.NoSuchModelException;
 
 /**
- * Thrown when no FileRegistration row matches a lookup; callers may catch the NoSuchModelException
+ * Thrown when no WarehouseFileRegistration row matches a lookup; callers may catch the NoSuchModelException
  * parent instead.
  */
 public class NoSuchFileRegistrationException extends NoSuchModelException {

@@ -53,9 +53,8 @@ public class ClpMessageListener extends BaseMessageListener {
 		String servletContextName = message.getString("servletContextName");
 
 		// Only an undeploy for this plugin's own servlet context clears anything; messages naming
-		// any other context, or any other command, fall through and are ignored. The command
-		// string is the receiver of equals, so a message with no command value would fail here
-		// rather than be skipped.
+		// any other context, or any other command, fall through and are ignored. A message with
+		// no command value reads as the text "null" and is skipped as well.
 		if (command.equals("undeploy") &&
 			servletContextName.equals(getServletContextName())) {
 			// Each service has a Local and a remote Util, and both are cleared. A service added to

@@ -12,7 +12,7 @@ import java.util.List;
  * The utility class for the order registration finder. This utility wraps {@link OrderRegistrationFinderImpl} and provides direct access to the database for finders. This utility should only be used by the service layer, as it must operate within a transaction. Never access this utility in a JSP, controller, model, or other front-end class.
  *
  * <p>
- * Never modify or reference this class directly. Always use {@link OrderRegistrationFinderUtil} to access the order registration finder. Add custom finder methods to {@link com.galbevex.dashboard.application.service.persistence.impl.OrderRegistrationFinderImpl} and rerun ServiceBuilder to regenerate this class.
+ * Never modify or reference this class directly. Always use {@link OrderRegistrationFinderUtil} to access the order registration finder. Add custom finder methods to {@link com.galbevex.dashboard.application.service.persistence.OrderRegistrationFinderImpl} and rerun ServiceBuilder to regenerate this class.
  * </p>
  *
  * <p>
@@ -27,7 +27,7 @@ public class OrderRegistrationFinderUtil {
 	/*
 	 * NOTE FOR DEVELOPERS:
 	 *
-	 * Never modify this class directly. Add custom finder methods to {@link com.galbevex.dashboard.application.service.persistence.impl.OrderRegistrationFinderImpl} and rerun ServiceBuilder to regenerate this class.
+	 * Never modify this class directly. Add custom finder methods to {@link com.galbevex.dashboard.application.service.persistence.OrderRegistrationFinderImpl} and rerun ServiceBuilder to regenerate this class.
 	 */
 
 	public static List<OrderRegistration> findOrderDetailsBetweenQuery(

@@ -53,8 +53,7 @@ public interface TransCustomerManagementPersistence extends BasePersistence<Tran
 
 	/**
 	 * This has no javadoc; it takes the entity and returns the TransCustomerManagement that was
-	 * stored. Unlike the other persistences here, this interface declares no finder besides the
-	 * primary key.
+	 * stored.
 	 */
 	public TransCustomerManagement updateImpl(
 		TransCustomerManagement transCustomerManagement)

@@ -213,7 +213,7 @@ public class TransInvoiceManagementUtil {
 	* @throws SystemException if a system exception occurred
 	*/
 	public static void removeAll() throws SystemException {
-		// Removes all invoice management rows.
+		// Removes all trans invoice management rows.
 		getPersistence().removeAll();
 	}
 

@@ -214,7 +214,7 @@ public class TransInvoiceRegistrationUtil {
 	* @throws SystemException if a system exception occurred
 	*/
 	public static void removeAll() throws SystemException {
-		// Deletes all invoice registration rows.
+		// Deletes all trans invoice registration rows.
 		getPersistence().removeAll();
 	}
 

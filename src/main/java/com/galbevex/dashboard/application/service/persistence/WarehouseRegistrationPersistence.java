@@ -10,7 +10,7 @@ import com.galbevex.dashboard.application.model.WarehouseRegistration;
  * The persistence interface for the warehouse registration service.
  *
  * <p>
- * Never modify this interface directly. Add custom service methods to {@link com.galbevex.dashboard.application.service.persistence.impl.WarehouseRegistrationPersistenceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface. Consult the Liferay Service Builder documentation for more information.
+ * Never modify this interface directly. Add custom service methods to {@link com.galbevex.dashboard.application.service.persistence.WarehouseRegistrationPersistenceImpl} and rerun ServiceBuilder to automatically copy the method declarations to this interface. Consult the Liferay Service Builder documentation for more information.
  * </p>
  *
  *
