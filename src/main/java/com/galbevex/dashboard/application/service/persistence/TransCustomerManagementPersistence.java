@@ -52,8 +52,7 @@ public interface TransCustomerManagementPersistence extends BasePersistence<Tran
 			SystemException;
 
 	/**
-	 * This has no javadoc; it takes the entity and returns the TransCustomerManagement that was
-	 * stored.
+	 * Takes the entity and returns the TransCustomerManagement that was stored.
 	 */
 	public TransCustomerManagement updateImpl(
 		TransCustomerManagement transCustomerManagement)
